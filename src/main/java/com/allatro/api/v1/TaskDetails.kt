@@ -1,0 +1,3 @@
+package com.allatro.api.v1
+
+class TaskDetails

@@ -1,0 +1,3 @@
+package com.allatro.mobilesdk.digitalkey.api
+
+class AllatroUser

@@ -1,0 +1,3 @@
+package com.allatro.mobilesdk.digitalkey.internal.api.models
+
+class AllatroReservation

@@ -1,0 +1,6 @@
+package com.allatro.mobilesdk.digitalkey.rx
+
+class AllatroMobileSdkWithRx {
+    class ReservationImportResult
+    class LoyaltyReservationImportResult
+}
